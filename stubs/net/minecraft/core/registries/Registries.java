@@ -1,0 +1,4 @@
+package net.minecraft.core.registries; // stand-in for Minecraft
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}

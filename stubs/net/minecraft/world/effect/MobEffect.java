@@ -1,0 +1,2 @@
+package net.minecraft.world.effect; // stand-in for Minecraft
+public class MobEffect {}
