@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = new ItemStack[2];
+	private final ItemStack[] hands = new ItemStack[InteractionHand.values().length];
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
