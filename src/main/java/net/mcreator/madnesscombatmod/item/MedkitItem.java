@@ -22,9 +22,6 @@ public class MedkitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Blocks.f_50016_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MedkitPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_() holds, the fresh retval stack is returned. Otherwise the original stack is
 		// kept.
