@@ -12,15 +12,15 @@ public class HankCanliHasarYedigindeProcedure {
 		// all three with 0.1%.
 		if (Math.random() < 0.1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Ahh"), (true));
+				_player.m_5661_(Component.m_237113_("Ahh"), true);
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Auch"), (true));
+				_player.m_5661_(Component.m_237113_("Auch"), true);
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Ghhh"), (true));
+				_player.m_5661_(Component.m_237113_("Ghhh"), true);
 		}
 	}
 }

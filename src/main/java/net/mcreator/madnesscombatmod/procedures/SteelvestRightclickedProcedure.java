@@ -14,17 +14,14 @@ public class SteelvestRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("steel vest active"), (true));
+			_player.m_5661_(Component.m_237113_("steel vest active"), true);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5000, 19, true, false));
-		{
-			ItemStack _ist = itemstack;
-			// Called with 100 on every use. When it returns true, the stack shrinks by one and
-			// m_41721_(0) is applied.
-			if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Called with 100 on every use. When it returns true, the stack shrinks by one and
+		// m_41721_(0) is applied.
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
